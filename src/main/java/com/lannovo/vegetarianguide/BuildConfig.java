@@ -1,0 +1,5 @@
+package com.lannovo.vegetarianguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
